@@ -1,11 +1,13 @@
 package bribedor.games.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,5 +27,15 @@ public class MainActivityTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(webView.getSettings().getDomStorageEnabled());
         assertEquals(Url.Game, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void clientLoadsListedHostsOnly() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView webView = activity.findViewById(R.id.main);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://mm4n.mancala66.com/game"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://mancala66.com/"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "about:blank"));
     }
 }
